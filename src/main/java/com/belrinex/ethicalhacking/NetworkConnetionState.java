@@ -31,17 +31,18 @@ public class NetworkConnetionState
 	}
 
 	/**
-	 * Checks only network types 0 and 1; both branches that do not find a connection return false.
+	 * Checks only network types 0 and 1, skipping a type the device lacks; both branches that do not find a connection return false.
 	 */
 	public static boolean isInternetOn(Context con) {
 		ConnectivityManager connec =  (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if ( connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-				connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+		NetworkInfo mobile = connec.getNetworkInfo(0), wifi = connec.getNetworkInfo(1);
+		if ( (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
+				(wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) ) {
 			// if connected with internet
 			return true;
 
-		} else if (    connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-				connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED  ) {
+		} else if (    (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED) ||
+				(wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED)  ) {
 			return false;
 		}
 		return false;

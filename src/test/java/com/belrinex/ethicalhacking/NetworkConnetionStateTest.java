@@ -44,5 +44,7 @@ public class NetworkConnetionStateTest {
             connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, row[1]));
             assertTrue(row[2] == NetworkConnetionState.isInternetOn(context));
         }
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null); // a Wi-Fi-only device, Wi-Fi off
+        assertFalse(NetworkConnetionState.isInternetOn(context));
     }
 }
