@@ -118,6 +118,10 @@ public class DataStorage
 		{
 			e.printStackTrace();
 		}
+		finally
+		{
+			try { in.close(); } catch (IOException e) { e.printStackTrace(); }
+		}
 		String text = strbuf.toString();
 
 		return text;
