@@ -15,6 +15,7 @@ import java.util.TimerTask;
  */
 public class splash extends AppCompatActivity {
     Context ctx=this;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class splash extends AppCompatActivity {
 
     private void openApp() {
         // TimerTask runs on the timer's background thread, not on the UI thread.
-        Timer timer=new Timer();
+        timer=new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -38,5 +39,12 @@ public class splash extends AppCompatActivity {
                 finish();
             }
         },2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the timer's thread, and drops the task if the user left before it ran.
+        timer.cancel();
+        super.onDestroy();
     }
 }
