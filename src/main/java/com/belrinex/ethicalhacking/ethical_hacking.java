@@ -19,7 +19,7 @@ public class ethical_hacking extends MyAppCompactActivity {
     
     @OnClick({R.id.hc1,R.id.hc5,R.id.overview,R.id.skill,R.id.cybercrime,R.id.ethical,R.id.hacker,R.id.terminology,R.id.type,R.id.tool,R.id.registry,R.id.os,R.id.reconnaissance})
     @Optional
-    void OnClink(View view){
+    void OnClick(View view){
         Intent intent = new Intent(getApplicationContext(),webview.class);
         switch (view.getId()){
             case R.id.hc1:

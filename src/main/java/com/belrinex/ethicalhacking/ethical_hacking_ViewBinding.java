@@ -62,7 +62,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -72,7 +72,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -82,7 +82,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -92,7 +92,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -102,7 +102,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -112,7 +112,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -122,7 +122,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -132,7 +132,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -142,7 +142,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -152,7 +152,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -162,7 +162,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -172,7 +172,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -182,7 +182,7 @@ public class ethical_hacking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }

@@ -21,7 +21,7 @@ public class kali_linux extends MyAppCompactActivity {
      */
     @OnClick({R.id.kali1,R.id.kali2,R.id.kali3})
     @Optional
-    void OnClink(View view){
+    void OnClick(View view){
         // The application context is used to build the Intent for the page viewer.
         Intent intent = new Intent(getApplicationContext(),webview.class);
         switch (view.getId()){

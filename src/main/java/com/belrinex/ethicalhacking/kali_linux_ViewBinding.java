@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * ButterKnife binding for kali_linux; each of the three items forwards its click to OnClink.
+ * ButterKnife binding for kali_linux; each of the three items forwards its click to OnClick.
  */
 public class kali_linux_ViewBinding implements Unbinder {
   private kali_linux target;
@@ -37,7 +37,7 @@ public class kali_linux_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -47,7 +47,7 @@ public class kali_linux_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -57,7 +57,7 @@ public class kali_linux_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }

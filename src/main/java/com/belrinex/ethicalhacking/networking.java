@@ -35,7 +35,7 @@ public class networking extends MyAppCompactActivity {
     @SuppressLint("NonConstantResourceId")
     @OnClick({R.id.network1,R.id.network2,R.id.network3,R.id.network4,R.id.network5,R.id.network6,R.id.network7,R.id.network8})
     @Optional
-    void OnClink(View v)
+    void OnClick(View v)
     {
         // Every button goes to the same webview screen; only the "url" extra differs.
         Intent intent=new Intent(getApplicationContext(), webview.class);

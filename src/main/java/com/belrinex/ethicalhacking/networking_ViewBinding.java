@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Connects the eight networking buttons to OnClink and removes those connections again on unbind.
+ * Connects the eight networking buttons to OnClick and removes those connections again on unbind.
  */
 public class networking_ViewBinding implements Unbinder {
   /**
@@ -59,7 +59,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -69,7 +69,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -79,7 +79,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -89,7 +89,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -99,7 +99,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -109,7 +109,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -119,7 +119,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -129,7 +129,7 @@ public class networking_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }

@@ -33,7 +33,7 @@ public class virus extends MyAppCompactActivity {
     @SuppressLint("NonConstantResourceId")
     @OnClick({R.id.virus1, R.id.hc2,R.id.virus2})
     @Optional
-    void OnClink(View v)
+    void OnClick(View v)
     {
         Intent intent=new Intent(getApplicationContext(), webview.class);
         // The case order does not matter; each id maps straight to a page with the same name, e.g.

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Connects the virus1, virus2 and hc2 buttons to OnClink and removes those connections again on
+ * Connects the virus1, virus2 and hc2 buttons to OnClick and removes those connections again on
  * unbind.
  */
 public class virus_ViewBinding implements Unbinder {
@@ -41,7 +41,7 @@ public class virus_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -51,7 +51,7 @@ public class virus_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -61,7 +61,7 @@ public class virus_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }

@@ -36,7 +36,7 @@ public class website_penetration extends AppCompatActivity {
     @SuppressLint("NonConstantResourceId")
     @OnClick({R.id.website, R.id.whois,R.id.attack,R.id.netcraft,R.id.information})
     @Optional
-    void OnClink(View v)
+    void OnClick(View v)
     {
         Intent intent=new Intent(getApplicationContext(), webview.class);
         // The attack button opens the raw page named "attcak.html"; the string has to match that

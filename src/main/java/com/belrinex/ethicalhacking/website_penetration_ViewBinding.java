@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Connects the five website lesson buttons to OnClink and removes those connections again on
+ * Connects the five website lesson buttons to OnClick and removes those connections again on
  * unbind.
  */
 public class website_penetration_ViewBinding implements Unbinder {
@@ -48,7 +48,7 @@ public class website_penetration_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -58,7 +58,7 @@ public class website_penetration_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -68,7 +68,7 @@ public class website_penetration_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -78,7 +78,7 @@ public class website_penetration_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
@@ -88,7 +88,7 @@ public class website_penetration_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.OnClink(p0);
+          target.OnClick(p0);
         }
       });
     }
