@@ -30,7 +30,7 @@ public class DataStorage
 	 */
 	public DataStorage(Context context) {
 		ctx = context;
-		pref = ctx.getSharedPreferences(FILENAME, 0);
+		pref = ctx.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
 		DataWriter = pref.edit();
 	}
 

@@ -31,11 +31,11 @@ public class NetworkConnetionState
 	}
 
 	/**
-	 * Checks only network types 0 and 1, skipping a type the device lacks; both branches that do not find a connection return false.
+	 * Checks only the mobile and Wi-Fi networks, skipping one the device lacks; both branches that do not find a connection return false.
 	 */
 	public static boolean isInternetOn(Context con) {
 		ConnectivityManager connec =  (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo mobile = connec.getNetworkInfo(0), wifi = connec.getNetworkInfo(1);
+		NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ( (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
 				(wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) ) {
 			// if connected with internet
