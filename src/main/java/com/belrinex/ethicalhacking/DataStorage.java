@@ -105,13 +105,12 @@ public class DataStorage
 		InputStream ins = ctx.getResources().openRawResource(id);
 		InputStreamReader is = new InputStreamReader(ins);
 		BufferedReader in = new BufferedReader(is);
-		String alltext = new String();
-		String test = "";
+		String line;
 		try
 		{
-			while ((test = in.readLine()) != null)
+			while ((line = in.readLine()) != null)
 			{
-				strbuf.append(test + "\n");
+				strbuf.append(line + "\n");
 			}
 		}
 		catch (IOException e)
@@ -122,9 +121,7 @@ public class DataStorage
 		{
 			try { in.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
-		String text = strbuf.toString();
-
-		return text;
+		return strbuf.toString();
 	}
 
 }

@@ -50,7 +50,6 @@ public class h_root extends MyAppCompactActivity {
         setContentView(R.layout.activity_h_root);
         ButterKnife.bind(this);
         // Runs after binding; false is passed to checkForUpdate.
-        forceUpdate forceUpdate = new forceUpdate(h_root.this);
-        forceUpdate.checkForUpdate(false);
+        new forceUpdate(this).checkForUpdate(false);
     }
 }
